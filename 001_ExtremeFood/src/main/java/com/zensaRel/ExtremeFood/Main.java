@@ -1,0 +1,57 @@
+package com.zensaRel.ExtremeFood;
+
+import com.zensaRel.ExtremeFood.crafting.Crafting;
+import com.zensaRel.ExtremeFood.crafting.Smelting;
+import com.zensaRel.ExtremeFood.init.Mod_Items;
+import com.zensaRel.ExtremeFood.proxy.CommonProxy;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.Mod.EventHandler;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+@Mod(modid = Ref.MODID, name = Ref.NAME, version = Ref.VERSION, acceptedMinecraftVersions = "[1.8]")
+public class Main {
+	@SidedProxy(
+		clientSide = Ref.CLIENT_PROXY_CLASS,
+		serverSide = Ref.SERVER_PROXY_CLASS
+	)
+	public static CommonProxy proxy;
+	
+	@EventHandler
+	public void preInit(FMLPreInitializationEvent event) {
+		Mod_Items.init();
+		Mod_Items.register();
+		Crafting.registry();
+		Smelting.registry();
+	}
+	
+	@EventHandler
+	public void init(FMLInitializationEvent event) {
+		proxy.registerRenders();
+	}
+	
+	@EventHandler
+	public void postInit(FMLPostInitializationEvent event) {
+	}
+	
+	public static CreativeTabs tabExtremeFoodMisc = new CreativeTabs("tabExtremeFoodMisc") {
+		@Override 
+		public Item func_78016_d() { 
+			return new ItemStack(Mod_Items.itemKnife).func_77973_b();
+		}
+	};
+	
+	public static CreativeTabs tabExtremeFoodIngredients = new CreativeTabs("tabExtremeFoodIngredients") {
+		@Override 
+		public Item func_78016_d() { 
+			return new ItemStack(Mod_Items.ingredientSlicedBread).func_77973_b();
+		}
+	};
+	
+}

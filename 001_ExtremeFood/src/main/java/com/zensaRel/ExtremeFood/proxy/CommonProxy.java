@@ -1,0 +1,9 @@
+package com.zensaRel.ExtremeFood.proxy;
+
+public class CommonProxy {
+	
+	public void registerRenders() {
+		
+	}
+
+}

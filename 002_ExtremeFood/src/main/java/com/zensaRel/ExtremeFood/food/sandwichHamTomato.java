@@ -1,0 +1,14 @@
+package com.zensaRel.ExtremeFood.food;
+
+import com.zensaRel.ExtremeFood.Main;
+
+import net.minecraft.item.ItemFood;
+
+public class sandwichHamTomato extends ItemFood {
+
+    public sandwichHamTomato(int amount, float saturation, boolean isWolfFood) {
+        super(amount, saturation, isWolfFood);
+        func_77655_b("sandwichHamTomato");
+        func_77637_a(Main.tabExtremeFoodFood);
+    }
+}
