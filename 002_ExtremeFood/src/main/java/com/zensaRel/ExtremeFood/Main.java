@@ -15,10 +15,10 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
-@Mod(modid = "extremefoodmod", name = "Extreme Food", version = "0.1", acceptedMinecraftVersions = "[1.8]")
+@Mod(modid = Ref.MODID, name = Ref.NAME, version = Ref.VERSION, acceptedMinecraftVersions = "[1.8]")
 public class Main {
 
-    @SidedProxy(clientSide = "com.zensaRel.ExtremeFood.proxy.ClientProxy", serverSide = "com.zensaRel.ExtremeFood.proxy.CommonProxy")
+    @SidedProxy(clientSide = Ref.CLIENT_PROXY_CLASS, serverSide = Ref.SERVER_PROXY_CLASS)
     public static CommonProxy proxy;
 
     @Mod.EventHandler

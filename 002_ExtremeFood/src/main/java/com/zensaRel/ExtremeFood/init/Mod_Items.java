@@ -1,5 +1,6 @@
 package com.zensaRel.ExtremeFood.init;
 
+import com.zensaRel.ExtremeFood.Ref;
 import com.zensaRel.ExtremeFood.crops.seeds.seedTomato;
 import com.zensaRel.ExtremeFood.food.chipBagBBQ;
 import com.zensaRel.ExtremeFood.food.chipBagPlain;
@@ -182,6 +183,7 @@ public class Mod_Items
 
 	public static void registerRender(Item item)
 	{
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("extremefoodmod:" + item.func_77658_a().substring(5), "inventory"));
+		// substring(5) drops the "item." prefix of the unlocalized name
+		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation(Ref.MODID + ":" + item.func_77658_a().substring(5), "inventory"));
 	}
 }
