@@ -175,10 +175,17 @@ public class Mod_Items
 		Mod_Items.registerRender(chipBagPlain);
 		Mod_Items.registerRender(chipBagBBQ);
 		Mod_Items.registerRender(chipBagSalt);
+		Mod_Items.registerRender(pizzaSliceCheese);
+		Mod_Items.registerRender(pizzaSliceCheesePepperoni);
+		Mod_Items.registerRender(ingredientDough);
+		Mod_Items.registerRender(ingredientRolledDough);
+		Mod_Items.registerRender(ingredientTomatoSauce);
+		Mod_Items.registerRender(ingredientPepperoni);
 		Mod_Items.registerRender(itemKnife);
 		Mod_Items.registerRender(itemPlastic);
 		Mod_Items.registerRender(itemGlassBowl);
 		Mod_Items.registerRender(itemChipBag);
+		Mod_Items.registerRender(itemRoller);
 	}
 
 	public static void registerRender(Item item)
