@@ -13,8 +13,10 @@ import java.util.regex.Pattern;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import com.zensaRel.ExtremeFood.init.Mod_Items;
 import com.zensaRel.ExtremeFood.proxy.ClientProxy;
 
+import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.Loader;
 
 // Loads the mod on the client through the Loader, as the game starts it, and reads what the game then holds.
@@ -41,7 +43,7 @@ public class ClientLoadTest {
 		assertEquals(ClientProxy.class, Main.proxy.getClass());
 		assertEquals(32, count(lines, "item "));
 		assertEquals(1, count(lines, "block "));
-		assertEquals(28, count(lines, "recipe "));
+		assertEquals(29, count(lines, "recipe "));
 		assertEquals(2, count(lines, "smelting "));
 	}
 
@@ -59,12 +61,16 @@ public class ClientLoadTest {
 	public void toolsStayInTheGrid() {
 		assertHas("item itemKnife: tab tabExtremeFoodMisc, stack 1, 128 uses, no repair, stays in the grid",
 			"item itemRoller: tab tabExtremeFoodMisc, stack 1, 128 uses, no repair, stays in the grid");
+		ItemStack used = Mod_Items.itemRoller.getContainerItem(new ItemStack(Mod_Items.itemRoller));
+		assertEquals(2, Mod_Items.itemRoller.getContainerItem(used).func_77952_i());
 	}
 
 	@Test
 	public void craftingRecipesKeepTheirRowsKeysAndCounts() {
 		assertHas("recipe 1 itemKnife: C / S, C=cobblestone, S=stick",
 			"recipe 8 itemPlastic: PPP / PWP / PPP, P=paper, W=water_bucket",
+			"recipe 2 itemGlassBowl: G G / GGG, G=glass",
+			"recipe 2 itemGlassBowl: G G / GGG, G=stained_glass",
 			"recipe 6 ingredientSlicedBread: K / B, K=itemKnife, B=bread",
 			"recipe 1 ingredientRolledDough: DR, D=ingredientDough, R=itemRoller",
 			"recipe 1 sandwichHamCheeseTomato: BBB / HCT / BBB, B=ingredientSlicedBread, H=ingredientHamCooked, C=ingredientCheeseCut, T=ingredientTomatoCut",

@@ -19,7 +19,7 @@ public class ServerLoadTest {
 		assertEquals(CommonProxy.class, Main.proxy.getClass());
 		assertEquals(32, ClientLoadTest.count(lines, "item "));
 		assertEquals(1, ClientLoadTest.count(lines, "block "));
-		assertEquals(28, ClientLoadTest.count(lines, "recipe "));
+		assertEquals(29, ClientLoadTest.count(lines, "recipe "));
 		assertEquals(2, ClientLoadTest.count(lines, "smelting "));
 		assertEquals(0, ClientLoadTest.count(lines, "model "));
 	}

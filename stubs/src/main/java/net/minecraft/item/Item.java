@@ -41,6 +41,11 @@ public class Item {
 		return this;
 	}
 
+	// Forge: what stays in the crafting grid when this stack is used in a recipe
+	public ItemStack getContainerItem(ItemStack itemStack) {
+		return containerItem == null ? null : new ItemStack(containerItem);
+	}
+
 	public Item setNoRepair() {
 		this.noRepair = true;
 		return this;

@@ -27,7 +27,11 @@ public class Crafting {
         GameRegistry.addRecipe(new ItemStack(Mod_Items.itemGlassBowl, 2),
                 "G G",
                 "GGG",
-                'G', Blocks.field_150359_w, //Glass
+                'G', Blocks.field_150359_w); //Glass
+
+        GameRegistry.addRecipe(new ItemStack(Mod_Items.itemGlassBowl, 2),
+                "G G",
+                "GGG",
                 'G', Blocks.field_150399_cn); //Stained Glass
 
         GameRegistry.addRecipe(new ItemStack(Mod_Items.itemChipBag, 2),

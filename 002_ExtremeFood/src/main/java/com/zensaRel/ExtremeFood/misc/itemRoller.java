@@ -3,6 +3,7 @@ package com.zensaRel.ExtremeFood.misc;
 import com.zensaRel.ExtremeFood.Main;
 
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 
 public class itemRoller extends Item {
 
@@ -15,5 +16,13 @@ public class itemRoller extends Item {
 		this.setNoRepair();
 		// the roller is its own container item, so it is given back after crafting
 		this.func_77642_a(this);
+	}
+
+	// given back one use more worn, so it wears out after its 128 uses
+	@Override
+	public ItemStack getContainerItem(ItemStack itemStack) {
+		ItemStack roller = itemStack.func_77946_l();
+		roller.func_77964_b(itemStack.func_77952_i() + 1);
+		return roller;
 	}
 }
