@@ -18,7 +18,7 @@ public class cropTomato extends BlockCrops {
     }
 
     public cropTomato() {
-        this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(field_176488_a, Integer.valueOf(0)));
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(field_176488_a, 0));
         func_149663_c("cropTomato");
     }
 
